@@ -1,0 +1,4 @@
+package com.ixvonor.develop.component.api.editor;
+
+public interface Editor {
+}

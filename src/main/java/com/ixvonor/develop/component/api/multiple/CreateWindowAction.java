@@ -1,0 +1,4 @@
+package com.ixvonor.develop.component.api.multiple;
+
+public interface CreateWindowAction {
+}

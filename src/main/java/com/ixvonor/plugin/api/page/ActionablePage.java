@@ -1,0 +1,4 @@
+package com.ixvonor.plugin.api.page;
+
+public interface ActionablePage {
+}
